@@ -1,0 +1,46 @@
+/*
+ * Builds query criteria for the properties of a Datascript node, such as its script body, path,
+ * application and organization IDs, and last compilation error. The public constructor fixes the
+ * helper to the Datascript class URI. Each getter hands its property name to the inherited
+ * _implementation and casts the returned object to VitalGraphQueryPropertyCriterion.
+ */
+package ai.vital.domain
+
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
+import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
+
+class Datascript_PropertiesHelper extends VITAL_Node_PropertiesHelper {
+
+	/**
+	 * Accepts any class URI, so the same property getters can be built against a URI other than
+	 * Datascript's.
+	 */
+	protected Datascript_PropertiesHelper(String propertyURI) {
+		super(propertyURI)
+	}
+
+	public Datascript_PropertiesHelper() {
+		super('http://vital.ai/ontology/vital#Datascript')
+	}
+
+	/**
+	 * If _implementation returns an object that is not a property criterion, the Groovy cast here
+	 * throws instead of returning it.
+	 */
+	public VitalGraphQueryPropertyCriterion getAdminScript() { return (VitalGraphQueryPropertyCriterion) _implementation("adminScript") }
+
+	public VitalGraphQueryPropertyCriterion getAppID() { return (VitalGraphQueryPropertyCriterion) _implementation("appID") }
+
+	public VitalGraphQueryPropertyCriterion getLastCompilationError() { return (VitalGraphQueryPropertyCriterion) _implementation("lastCompilationError") }
+
+	public VitalGraphQueryPropertyCriterion getLastModifiedDate() { return (VitalGraphQueryPropertyCriterion) _implementation("lastModifiedDate") }
+
+	public VitalGraphQueryPropertyCriterion getOrganizationID() { return (VitalGraphQueryPropertyCriterion) _implementation("organizationID") }
+
+	public VitalGraphQueryPropertyCriterion getRegularScript() { return (VitalGraphQueryPropertyCriterion) _implementation("regularScript") }
+
+	public VitalGraphQueryPropertyCriterion getScriptBody() { return (VitalGraphQueryPropertyCriterion) _implementation("scriptBody") }
+
+	public VitalGraphQueryPropertyCriterion getScriptPath() { return (VitalGraphQueryPropertyCriterion) _implementation("scriptPath") }
+
+}

@@ -1,0 +1,22 @@
+/*
+ * Subclass of Thing that adds no members of its own, with both constructors passing straight to
+ * the parent.
+ */
+package ai.vital.domain
+
+public class Organization extends Thing  {
+
+	private static final long serialVersionUID = 1L
+	
+	
+	Organization() {
+		super()
+	}
+
+	Organization(Map<String, Object> props) {
+		super(props)
+	}
+
+		
+		
+}

@@ -1,0 +1,13 @@
+/*
+ * Mixes a fixed ontology URI for hasAuthor into PropertyTrait through getURI.
+ */
+package ai.vital.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasAuthor extends PropertyTrait {
+
+	//property uri
+	String getURI() { return "http://vital.ai/ontology/vital#hasAuthor" }
+	
+}

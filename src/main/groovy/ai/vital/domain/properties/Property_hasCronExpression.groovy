@@ -1,0 +1,10 @@
+/*
+ * Binds a VitalSigns property trait to the fixed URI NS plus hasCronExpression.
+ */
+package ai.vital.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasCronExpression extends PropertyTrait {
+ String getURI(){ return "http://vital.ai/ontology/vital#hasCronExpression" }
+}

@@ -1,0 +1,13 @@
+/*
+ * Identifies the hasFbid property by returning its fixed ontology URI.
+ */
+package ai.vital.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasFbid implements PropertyTrait { 
+	   
+	String getURI() { return "http://vital.ai/ontology/vital#hasFbid" }
+	
+	
+}

@@ -1,0 +1,13 @@
+/*
+ * Tags a property with a fixed ontology URI, returned by getURI, for hasLastCompilationError.
+ */
+package ai.vital.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasLastCompilationError extends PropertyTrait {
+
+	String getURI() {
+		return "http://vital.ai/ontology/vital#hasLastCompilationError"
+	}
+}

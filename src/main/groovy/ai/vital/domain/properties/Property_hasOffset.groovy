@@ -1,0 +1,11 @@
+/*
+ * Mixes into PropertyTrait a getURI that always returns the fixed hasOffset ontology identifier.
+ */
+package ai.vital.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasOffset extends PropertyTrait {
+
+	String getURI() { 'http://vital.ai/ontology/vital#hasOffset' }
+}

@@ -1,0 +1,16 @@
+/*
+ * Marks a PropertyTrait as the vital ontology property hasScriptBody.
+ */
+package ai.vital.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+//VitalSigns properties trait for single property
+
+public  trait Property_hasScriptBody extends PropertyTrait {
+
+	// The URI is constant and reads no instance state.
+	String getURI() { return 'http://vital.ai/ontology/vital#hasScriptBody' }
+
+	
+}

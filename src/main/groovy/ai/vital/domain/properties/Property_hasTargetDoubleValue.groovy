@@ -1,0 +1,12 @@
+/*
+ * Marks a property trait whose getURI returns the fixed ontology URI hasTargetDoubleValue.
+ */
+package ai.vital.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasTargetDoubleValue extends PropertyTrait {
+
+    String getURI() { return "http://vital.ai/ontology/vital#hasTargetDoubleValue"}
+
+}

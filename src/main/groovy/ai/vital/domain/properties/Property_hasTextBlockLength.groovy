@@ -1,0 +1,17 @@
+/*
+ * Property trait whose getURI always returns the constant ontology URI for hasTextBlockLength.
+ */
+package ai.vital.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasTextBlockLength extends PropertyTrait {
+
+	//no constraints
+	
+	
+	String getURI() {
+		return 'http://vital.ai/ontology/vital#hasTextBlockLength'
+	}
+	
+}

@@ -1,0 +1,14 @@
+/*
+ * Gives a property trait its identifying ontology URI, the vital namespace's hasUid.
+ */
+package ai.vital.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasUid extends PropertyTrait {
+
+	String getURI() {
+		return 'http://vital.ai/ontology/vital#hasUid'
+	}
+	
+}

@@ -1,0 +1,12 @@
+/*
+ * Marks a property trait whose getURI returns the vital hasWordnetID IRI.
+ */
+package ai.vital.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasWordnetID extends PropertyTrait {
+	
+	public String getURI() {return 'http://vital.ai/ontology/vital#hasWordnetID'}
+	
+}

@@ -1,0 +1,10 @@
+/*
+ * Extends PropertyTrait with a getURI that always returns the vital ontology isStatusOn URI.
+ */
+package ai.vital.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+public trait Property_isStatusOn extends PropertyTrait {
+  public String getURI() { return 'http://vital.ai/ontology/vital#isStatusOn' }
+}
