@@ -5,7 +5,7 @@
  */
 package ai.vital.domain
 
-import ai.vital.vitalservice.query.graph.VitalGraphQueryPropertyCriterion
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 import ai.vital.vitalsigns.model.ClassPropertiesHelper
 
 class Category_PropertiesHelper extends ClassPropertiesHelper {

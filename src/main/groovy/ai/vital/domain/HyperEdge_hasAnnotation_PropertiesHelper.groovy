@@ -6,7 +6,7 @@
  */
 package ai.vital.domain
 
-import ai.vital.vitalservice.query.graph.VitalGraphQueryPropertyCriterion
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 import ai.vital.vitalsigns.model.ClassPropertiesHelper
 
 class HyperEdge_hasAnnotation_PropertiesHelper extends ClassPropertiesHelper {
