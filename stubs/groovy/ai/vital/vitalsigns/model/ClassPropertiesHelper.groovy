@@ -1,10 +1,11 @@
 /*
- * Stand-in for the VitalSigns runtime: the base of every _PropertiesHelper, which gives the query
- * criterion for a property's short name from the helper's class URI.
+ * Stand-in for the VitalSigns runtime: the base of every _PropertiesHelper. It turns a property's
+ * short name into a criterion on that property, looked up from the helper's class URI.
  */
 package ai.vital.vitalsigns.model
 
 import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
+import ai.vital.vitalsigns.VitalSigns
 
 class ClassPropertiesHelper<T> {
 
@@ -15,7 +16,7 @@ class ClassPropertiesHelper<T> {
 	}
 
 	protected VitalGraphQueryPropertyCriterion _implementation(String shortName) {
-		throw new UnsupportedOperationException("No registry resolves ${shortName} yet")
+		return new VitalGraphQueryPropertyCriterion(VitalSigns.get().getProperty(classURI, shortName).URI)
 	}
 
 }
