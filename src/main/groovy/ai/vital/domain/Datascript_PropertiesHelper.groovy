@@ -29,13 +29,13 @@ class Datascript_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	 */
 	public VitalGraphQueryPropertyCriterion getAdminScript() { return (VitalGraphQueryPropertyCriterion) _implementation("adminScript") }
 
-	public VitalGraphQueryPropertyCriterion getAppID() { return (VitalGraphQueryPropertyCriterion) _implementation("appID") }
+	public VitalGraphQueryPropertyCriterion getAppID() { return (VitalGraphQueryPropertyCriterion) _implementation("appid") }
 
 	public VitalGraphQueryPropertyCriterion getLastCompilationError() { return (VitalGraphQueryPropertyCriterion) _implementation("lastCompilationError") }
 
 	public VitalGraphQueryPropertyCriterion getLastModifiedDate() { return (VitalGraphQueryPropertyCriterion) _implementation("lastModifiedDate") }
 
-	public VitalGraphQueryPropertyCriterion getOrganizationID() { return (VitalGraphQueryPropertyCriterion) _implementation("organizationID") }
+	public VitalGraphQueryPropertyCriterion getOrganizationID() { return (VitalGraphQueryPropertyCriterion) _implementation("organizationid") }
 
 	public VitalGraphQueryPropertyCriterion getRegularScript() { return (VitalGraphQueryPropertyCriterion) _implementation("regularScript") }
 
