@@ -82,6 +82,12 @@ class VitalOntologyTest {
 		assertEquals(NS + 'hasAppid', new Datascript_PropertiesHelper().appID.propertyURI)
 		assertEquals(NS + 'isEmailVerified', new UserLogin_PropertiesHelper().emailVerified.propertyURI)
 		assertEquals(CORE + 'hasEdgeSource', new Edge_hasTopic_PropertiesHelper().edgeSource.propertyURI)
+
+		// helpers on a core helper give the core criteria it holds
+		assertEquals(CORE + 'hasName', new Person_PropertiesHelper().name.propertyURI)
+		assertEquals(CORE + 'hasEdgeSource', new Edge_hasUserLogin_PropertiesHelper().edgeSource.propertyURI)
+		assertEquals(CORE + 'hasHyperEdgeSource', new HyperEdge_hasFact_PropertiesHelper().hyperEdgeSource.propertyURI)
+		assertEquals(CORE + 'URIProp', new VITAL_Fact_PropertiesHelper().URIProp.propertyURI)
 	}
 
 	@Test
