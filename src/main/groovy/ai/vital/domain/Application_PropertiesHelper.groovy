@@ -1,6 +1,6 @@
 /*
  * Builds query criteria for the properties of the Application class, with one getter for each
- * property. Each getter passes a fixed property name to the inherited _implementation and casts
+ * property. Each getter passes a fixed property name to the inherited _implementation and returns
  * the result. Through Groovy property syntax, callers can write helper.active or helper.appid when
  * they assemble graph queries.
  */
@@ -15,13 +15,11 @@ class Application_PropertiesHelper extends ai.vital.vitalsigns.model.ClassProper
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getURIProp() {
-		// The cast is checked at run time: if _implementation returns some other type, Groovy
-		// throws a ClassCastException, while a null result passes through unchanged.
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("URIProp")
+		return _implementation("URIProp")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getActive() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("active")
+		return _implementation("active")
 	}
 	
 	/**
@@ -29,35 +27,35 @@ class Application_PropertiesHelper extends ai.vital.vitalsigns.model.ClassProper
 	 * getURIProp asks for "URIProp", so keep each literal as it is.
 	 */
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getAppid() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("appid")
+		return _implementation("appid")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getName() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("name")
+		return _implementation("name")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getOntologyIRI() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("ontologyIRI")
+		return _implementation("ontologyIRI")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getTimestamp() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("timestamp")
+		return _implementation("timestamp")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getTypes() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("types")
+		return _implementation("types")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getUsersSegment() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("usersSegment")
+		return _implementation("usersSegment")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getVersionIRI() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("versionIRI")
+		return _implementation("versionIRI")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getVitaltype() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("vitaltype")
+		return _implementation("vitaltype")
 	}
 	
 	

@@ -1,7 +1,7 @@
 /*
  * Supplies typed query criteria for the properties of ArticleProcessedEvent. Every getter follows
  * one pattern: a literal property name goes to the inherited _implementation, and the result is
- * cast to VitalGraphQueryPropertyCriterion. The class keeps no state beyond whatever the
+ * returned as a VitalGraphQueryPropertyCriterion. The class keeps no state beyond whatever the
  * superclass constructor holds from the class URI.
  */
 package ai.vital.domain
@@ -15,48 +15,48 @@ class ArticleProcessedEvent_PropertiesHelper extends ai.vital.vitalsigns.model.C
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getURIProp() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("URIProp")
+		return _implementation("URIProp")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getActive() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("active")
+		return _implementation("active")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getName() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("name")
+		return _implementation("name")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getOntologyIRI() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("ontologyIRI")
+		return _implementation("ontologyIRI")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getProcessedArticleURI() {
 		// This getter and getSerializedProcessingStatus appear in no other helper here, while the
 		// remaining getters repeat the set shared with the Application and AuthenticationAccount
 		// helpers.
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("processedArticleURI")
+		return _implementation("processedArticleURI")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getSerializedProcessingStatus() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("serializedProcessingStatus")
+		return _implementation("serializedProcessingStatus")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getTimestamp() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("timestamp")
+		return _implementation("timestamp")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getTypes() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("types")
+		return _implementation("types")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getVersionIRI() {
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("versionIRI")
+		return _implementation("versionIRI")
 	}
 	
 	public ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion getVitaltype() {
 		// The lookup goes by the string, so renaming a property means changing the literal as well
 		// as the getter name.
-		return (ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion) _implementation("vitaltype")
+		return _implementation("vitaltype")
 	}
 	
 	

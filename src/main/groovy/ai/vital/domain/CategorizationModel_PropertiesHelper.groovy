@@ -1,7 +1,7 @@
 /*
  * Supplies query-building handles for the properties of a categorization model node. Each getter
- * passes a fixed short property name to the inherited _implementation and casts the returned
- * object to VitalGraphQueryPropertyCriterion. The helper declares no fields of its own; it only
+ * passes a fixed short property name to the inherited _implementation and returns the
+ * VitalGraphQueryPropertyCriterion it gives. The helper declares no fields of its own; it only
  * hands the class URI to the superclass. Because of Groovy's getter convention, callers can write
  * helper.name instead of helper.getName().
  */
@@ -20,30 +20,30 @@ class CategorizationModel_PropertiesHelper extends ClassPropertiesHelper {
 
 	// properties implementation helpers
         
-    public VitalGraphQueryPropertyCriterion getURIProp() { return (VitalGraphQueryPropertyCriterion) _implementation('URIProp') }
+    public VitalGraphQueryPropertyCriterion getURIProp() { return _implementation('URIProp') }
         
-    public VitalGraphQueryPropertyCriterion getActive() { return (VitalGraphQueryPropertyCriterion) _implementation('active') }
+    public VitalGraphQueryPropertyCriterion getActive() { return _implementation('active') }
         
-    public VitalGraphQueryPropertyCriterion getCategorizationTargetType() { return (VitalGraphQueryPropertyCriterion) _implementation('categorizationTargetType') }
+    public VitalGraphQueryPropertyCriterion getCategorizationTargetType() { return _implementation('categorizationTargetType') }
         
     /**
      * The getters differ only in the name string. That string is the only argument _implementation
      * receives, so it has to match the property's short name exactly.
      */
-    public VitalGraphQueryPropertyCriterion getMachineLearningAlgorithm() { return (VitalGraphQueryPropertyCriterion) _implementation('machineLearningAlgorithm') }
+    public VitalGraphQueryPropertyCriterion getMachineLearningAlgorithm() { return _implementation('machineLearningAlgorithm') }
         
-    public VitalGraphQueryPropertyCriterion getMachineLearningModelType() { return (VitalGraphQueryPropertyCriterion) _implementation('machineLearningModelType') }
+    public VitalGraphQueryPropertyCriterion getMachineLearningModelType() { return _implementation('machineLearningModelType') }
         
-    public VitalGraphQueryPropertyCriterion getName() { return (VitalGraphQueryPropertyCriterion) _implementation('name') }
+    public VitalGraphQueryPropertyCriterion getName() { return _implementation('name') }
         
-    public VitalGraphQueryPropertyCriterion getOntologyIRI() { return (VitalGraphQueryPropertyCriterion) _implementation('ontologyIRI') }
+    public VitalGraphQueryPropertyCriterion getOntologyIRI() { return _implementation('ontologyIRI') }
         
-    public VitalGraphQueryPropertyCriterion getTimestamp() { return (VitalGraphQueryPropertyCriterion) _implementation('timestamp') }
+    public VitalGraphQueryPropertyCriterion getTimestamp() { return _implementation('timestamp') }
         
-    public VitalGraphQueryPropertyCriterion getTypes() { return (VitalGraphQueryPropertyCriterion) _implementation('types') }
+    public VitalGraphQueryPropertyCriterion getTypes() { return _implementation('types') }
         
-    public VitalGraphQueryPropertyCriterion getVersionIRI() { return (VitalGraphQueryPropertyCriterion) _implementation('versionIRI') }
+    public VitalGraphQueryPropertyCriterion getVersionIRI() { return _implementation('versionIRI') }
         
-    public VitalGraphQueryPropertyCriterion getVitaltype() { return (VitalGraphQueryPropertyCriterion) _implementation('vitaltype') }
+    public VitalGraphQueryPropertyCriterion getVitaltype() { return _implementation('vitaltype') }
         
 }

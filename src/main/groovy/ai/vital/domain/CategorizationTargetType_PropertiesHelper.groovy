@@ -1,8 +1,7 @@
 /*
  * Builds query property criteria for the categorization target type class, with one getter per
- * property short name. Each getter forwards its name to the inherited _implementation and casts
- * the returned object. A null result passes through the cast unchanged, while an object of another
- * type fails at the cast.
+ * property short name. Each getter forwards its name to the inherited _implementation and returns
+ * the criterion it gives.
  */
 package ai.vital.domain
 
@@ -18,24 +17,24 @@ class CategorizationTargetType_PropertiesHelper extends ClassPropertiesHelper {
 
 	// properties implementation helpers
         
-    public VitalGraphQueryPropertyCriterion getURIProp() { return (VitalGraphQueryPropertyCriterion) _implementation('URIProp') }
+    public VitalGraphQueryPropertyCriterion getURIProp() { return _implementation('URIProp') }
         
-    public VitalGraphQueryPropertyCriterion getActive() { return (VitalGraphQueryPropertyCriterion) _implementation('active') }
+    public VitalGraphQueryPropertyCriterion getActive() { return _implementation('active') }
         
     /**
      * Like every getter here, this one can be called in Groovy as helper.name through the getX
      * property convention.
      */
-    public VitalGraphQueryPropertyCriterion getName() { return (VitalGraphQueryPropertyCriterion) _implementation('name') }
+    public VitalGraphQueryPropertyCriterion getName() { return _implementation('name') }
         
-    public VitalGraphQueryPropertyCriterion getOntologyIRI() { return (VitalGraphQueryPropertyCriterion) _implementation('ontologyIRI') }
+    public VitalGraphQueryPropertyCriterion getOntologyIRI() { return _implementation('ontologyIRI') }
         
-    public VitalGraphQueryPropertyCriterion getTimestamp() { return (VitalGraphQueryPropertyCriterion) _implementation('timestamp') }
+    public VitalGraphQueryPropertyCriterion getTimestamp() { return _implementation('timestamp') }
         
-    public VitalGraphQueryPropertyCriterion getTypes() { return (VitalGraphQueryPropertyCriterion) _implementation('types') }
+    public VitalGraphQueryPropertyCriterion getTypes() { return _implementation('types') }
         
-    public VitalGraphQueryPropertyCriterion getVersionIRI() { return (VitalGraphQueryPropertyCriterion) _implementation('versionIRI') }
+    public VitalGraphQueryPropertyCriterion getVersionIRI() { return _implementation('versionIRI') }
         
-    public VitalGraphQueryPropertyCriterion getVitaltype() { return (VitalGraphQueryPropertyCriterion) _implementation('vitaltype') }
+    public VitalGraphQueryPropertyCriterion getVitaltype() { return _implementation('vitaltype') }
         
 }

@@ -1,7 +1,7 @@
 /*
  * Provides query criteria handles for content node properties, including the body and contentType
  * properties that the other helpers do not expose. Each getter passes one short property name to
- * the inherited _implementation and casts what it returns to VitalGraphQueryPropertyCriterion. The
+ * the inherited _implementation and returns the VitalGraphQueryPropertyCriterion it gives. The
  * superclass constructor receives this class's URI.
  */
 package ai.vital.domain
@@ -17,28 +17,28 @@ class Content_PropertiesHelper extends ClassPropertiesHelper {
 
 	// properties implementation helpers
         
-    public VitalGraphQueryPropertyCriterion getURIProp() { return (VitalGraphQueryPropertyCriterion) _implementation('URIProp') }
+    public VitalGraphQueryPropertyCriterion getURIProp() { return _implementation('URIProp') }
         
-    public VitalGraphQueryPropertyCriterion getActive() { return (VitalGraphQueryPropertyCriterion) _implementation('active') }
+    public VitalGraphQueryPropertyCriterion getActive() { return _implementation('active') }
         
     /**
      * To add a property getter, follow this pattern: change the method name and the string
      * together, and keep the string identical to the property's short name.
      */
-    public VitalGraphQueryPropertyCriterion getBody() { return (VitalGraphQueryPropertyCriterion) _implementation('body') }
+    public VitalGraphQueryPropertyCriterion getBody() { return _implementation('body') }
         
-    public VitalGraphQueryPropertyCriterion getContentType() { return (VitalGraphQueryPropertyCriterion) _implementation('contentType') }
+    public VitalGraphQueryPropertyCriterion getContentType() { return _implementation('contentType') }
         
-    public VitalGraphQueryPropertyCriterion getName() { return (VitalGraphQueryPropertyCriterion) _implementation('name') }
+    public VitalGraphQueryPropertyCriterion getName() { return _implementation('name') }
         
-    public VitalGraphQueryPropertyCriterion getOntologyIRI() { return (VitalGraphQueryPropertyCriterion) _implementation('ontologyIRI') }
+    public VitalGraphQueryPropertyCriterion getOntologyIRI() { return _implementation('ontologyIRI') }
         
-    public VitalGraphQueryPropertyCriterion getTimestamp() { return (VitalGraphQueryPropertyCriterion) _implementation('timestamp') }
+    public VitalGraphQueryPropertyCriterion getTimestamp() { return _implementation('timestamp') }
         
-    public VitalGraphQueryPropertyCriterion getTypes() { return (VitalGraphQueryPropertyCriterion) _implementation('types') }
+    public VitalGraphQueryPropertyCriterion getTypes() { return _implementation('types') }
         
-    public VitalGraphQueryPropertyCriterion getVersionIRI() { return (VitalGraphQueryPropertyCriterion) _implementation('versionIRI') }
+    public VitalGraphQueryPropertyCriterion getVersionIRI() { return _implementation('versionIRI') }
         
-    public VitalGraphQueryPropertyCriterion getVitaltype() { return (VitalGraphQueryPropertyCriterion) _implementation('vitaltype') }
+    public VitalGraphQueryPropertyCriterion getVitaltype() { return _implementation('vitaltype') }
         
 }

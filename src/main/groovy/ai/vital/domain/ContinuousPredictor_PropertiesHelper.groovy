@@ -2,8 +2,7 @@
  * Supplies query criteria for continuous predictor properties, adding continuousFeatureValue and
  * predictorName to the common set. The helper declares no state of its own beyond the class URI
  * passed to ClassPropertiesHelper. Each getter calls _implementation with a fixed short name and
- * casts the result. A value of the wrong type therefore surfaces as a cast exception inside the
- * getter rather than later at its callers.
+ * returns the result.
  */
 package ai.vital.domain
 
@@ -18,31 +17,31 @@ class ContinuousPredictor_PropertiesHelper extends ClassPropertiesHelper {
 
 	// properties implementation helpers
         
-    public VitalGraphQueryPropertyCriterion getURIProp() { return (VitalGraphQueryPropertyCriterion) _implementation('URIProp') }
+    public VitalGraphQueryPropertyCriterion getURIProp() { return _implementation('URIProp') }
         
-    public VitalGraphQueryPropertyCriterion getActive() { return (VitalGraphQueryPropertyCriterion) _implementation('active') }
+    public VitalGraphQueryPropertyCriterion getActive() { return _implementation('active') }
         
     /**
      * Among these helpers, only this one exposes continuousFeatureValue and predictorName.
      */
-    public VitalGraphQueryPropertyCriterion getContinuousFeatureValue() { return (VitalGraphQueryPropertyCriterion) _implementation('continuousFeatureValue') }
+    public VitalGraphQueryPropertyCriterion getContinuousFeatureValue() { return _implementation('continuousFeatureValue') }
         
-    public VitalGraphQueryPropertyCriterion getName() { return (VitalGraphQueryPropertyCriterion) _implementation('name') }
+    public VitalGraphQueryPropertyCriterion getName() { return _implementation('name') }
         
-    public VitalGraphQueryPropertyCriterion getOntologyIRI() { return (VitalGraphQueryPropertyCriterion) _implementation('ontologyIRI') }
+    public VitalGraphQueryPropertyCriterion getOntologyIRI() { return _implementation('ontologyIRI') }
         
-    public VitalGraphQueryPropertyCriterion getPredictorName() { return (VitalGraphQueryPropertyCriterion) _implementation('predictorName') }
+    public VitalGraphQueryPropertyCriterion getPredictorName() { return _implementation('predictorName') }
         
-    public VitalGraphQueryPropertyCriterion getTimestamp() { return (VitalGraphQueryPropertyCriterion) _implementation('timestamp') }
+    public VitalGraphQueryPropertyCriterion getTimestamp() { return _implementation('timestamp') }
         
-    public VitalGraphQueryPropertyCriterion getTypes() { return (VitalGraphQueryPropertyCriterion) _implementation('types') }
+    public VitalGraphQueryPropertyCriterion getTypes() { return _implementation('types') }
         
-    public VitalGraphQueryPropertyCriterion getVersionIRI() { return (VitalGraphQueryPropertyCriterion) _implementation('versionIRI') }
+    public VitalGraphQueryPropertyCriterion getVersionIRI() { return _implementation('versionIRI') }
         
     /**
      * This is the last getter. After URIProp the list runs in alphabetical order, so a new
      * property belongs at its alphabetical position.
      */
-    public VitalGraphQueryPropertyCriterion getVitaltype() { return (VitalGraphQueryPropertyCriterion) _implementation('vitaltype') }
+    public VitalGraphQueryPropertyCriterion getVitaltype() { return _implementation('vitaltype') }
         
 }

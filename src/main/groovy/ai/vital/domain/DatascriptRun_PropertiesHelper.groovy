@@ -1,7 +1,7 @@
 /*
  * Builds query criteria for the properties of a DatascriptRun node. The public constructor binds
  * the helper to the DatascriptRun class URI. Each getter passes a property name to the inherited
- * _implementation and casts the result to a property criterion.
+ * _implementation and returns the property criterion it gives.
  */
 package ai.vital.domain
 
@@ -21,12 +21,12 @@ class DatascriptRun_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/vital#DatascriptRun')
 	}
 
-	public VitalGraphQueryPropertyCriterion getJobID() { return (VitalGraphQueryPropertyCriterion) _implementation("jobID") }
+	public VitalGraphQueryPropertyCriterion getJobID() { return _implementation("jobID") }
 
-	public VitalGraphQueryPropertyCriterion getJobStatus() { return (VitalGraphQueryPropertyCriterion) _implementation("jobStatus") }
+	public VitalGraphQueryPropertyCriterion getJobStatus() { return _implementation("jobStatus") }
 
-	public VitalGraphQueryPropertyCriterion getLastModifiedDate() { return (VitalGraphQueryPropertyCriterion) _implementation("lastModifiedDate") }
+	public VitalGraphQueryPropertyCriterion getLastModifiedDate() { return _implementation("lastModifiedDate") }
 
-	public VitalGraphQueryPropertyCriterion getScriptPath() { return (VitalGraphQueryPropertyCriterion) _implementation("scriptPath") }
+	public VitalGraphQueryPropertyCriterion getScriptPath() { return _implementation("scriptPath") }
 
 }

@@ -2,7 +2,7 @@
  * Builds query criteria for the properties of a Datascript node, such as its script body, path,
  * application and organization IDs, and last compilation error. The public constructor fixes the
  * helper to the Datascript class URI. Each getter hands its property name to the inherited
- * _implementation and casts the returned object to VitalGraphQueryPropertyCriterion.
+ * _implementation and returns the VitalGraphQueryPropertyCriterion it gives.
  */
 package ai.vital.domain
 
@@ -23,24 +23,20 @@ class Datascript_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/vital#Datascript')
 	}
 
-	/**
-	 * If _implementation returns an object that is not a property criterion, the Groovy cast here
-	 * throws instead of returning it.
-	 */
-	public VitalGraphQueryPropertyCriterion getAdminScript() { return (VitalGraphQueryPropertyCriterion) _implementation("adminScript") }
+	public VitalGraphQueryPropertyCriterion getAdminScript() { return _implementation("adminScript") }
 
-	public VitalGraphQueryPropertyCriterion getAppID() { return (VitalGraphQueryPropertyCriterion) _implementation("appid") }
+	public VitalGraphQueryPropertyCriterion getAppID() { return _implementation("appid") }
 
-	public VitalGraphQueryPropertyCriterion getLastCompilationError() { return (VitalGraphQueryPropertyCriterion) _implementation("lastCompilationError") }
+	public VitalGraphQueryPropertyCriterion getLastCompilationError() { return _implementation("lastCompilationError") }
 
-	public VitalGraphQueryPropertyCriterion getLastModifiedDate() { return (VitalGraphQueryPropertyCriterion) _implementation("lastModifiedDate") }
+	public VitalGraphQueryPropertyCriterion getLastModifiedDate() { return _implementation("lastModifiedDate") }
 
-	public VitalGraphQueryPropertyCriterion getOrganizationID() { return (VitalGraphQueryPropertyCriterion) _implementation("organizationid") }
+	public VitalGraphQueryPropertyCriterion getOrganizationID() { return _implementation("organizationid") }
 
-	public VitalGraphQueryPropertyCriterion getRegularScript() { return (VitalGraphQueryPropertyCriterion) _implementation("regularScript") }
+	public VitalGraphQueryPropertyCriterion getRegularScript() { return _implementation("regularScript") }
 
-	public VitalGraphQueryPropertyCriterion getScriptBody() { return (VitalGraphQueryPropertyCriterion) _implementation("scriptBody") }
+	public VitalGraphQueryPropertyCriterion getScriptBody() { return _implementation("scriptBody") }
 
-	public VitalGraphQueryPropertyCriterion getScriptPath() { return (VitalGraphQueryPropertyCriterion) _implementation("scriptPath") }
+	public VitalGraphQueryPropertyCriterion getScriptPath() { return _implementation("scriptPath") }
 
 }

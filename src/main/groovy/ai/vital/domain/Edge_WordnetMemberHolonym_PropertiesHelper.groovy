@@ -1,7 +1,7 @@
 /*
  * Builds query criteria for this edge type's properties: the constructor binds the helper to its
  * ontology class URI, and each getter hands a fixed property name to the inherited _implementation
- * and casts what comes back to VitalGraphQueryPropertyCriterion.
+ * and returns the VitalGraphQueryPropertyCriterion that comes back.
  */
 package ai.vital.domain
 
@@ -17,37 +17,36 @@ class Edge_WordnetMemberHolonym_PropertiesHelper extends ClassPropertiesHelper {
 	}
 	
 	/**
-	 * Groovy also exposes this as the property URIProp; the cast throws ClassCastException if
-	 * _implementation returns some other type.
+	 * Groovy also exposes this as the property URIProp.
 	 */
 	public VitalGraphQueryPropertyCriterion getURIProp(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("URIProp")
+		return _implementation("URIProp")
 	}
 	public VitalGraphQueryPropertyCriterion getActive(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("active")
+		return _implementation("active")
 	}
 	public VitalGraphQueryPropertyCriterion getEdgeDestination(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("edgeDestination")
+		return _implementation("edgeDestination")
 	}
 	public VitalGraphQueryPropertyCriterion getEdgeSource(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("edgeSource")
+		return _implementation("edgeSource")
 	}
 	public VitalGraphQueryPropertyCriterion getListIndex(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("listIndex")
+		return _implementation("listIndex")
 	}
 	public VitalGraphQueryPropertyCriterion getOntologyIRI(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("ontologyIRI")
+		return _implementation("ontologyIRI")
 	}
 	public VitalGraphQueryPropertyCriterion getTimestamp(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("timestamp")
+		return _implementation("timestamp")
 	}
 	public VitalGraphQueryPropertyCriterion getTypes(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("types")
+		return _implementation("types")
 	}
 	public VitalGraphQueryPropertyCriterion getVersionIRI(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("versionIRI")
+		return _implementation("versionIRI")
 	}
 	public VitalGraphQueryPropertyCriterion getVitaltype(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("vitaltype")
+		return _implementation("vitaltype")
 	}
 }

@@ -17,37 +17,37 @@ class Edge_WordnetMemberMeronym_PropertiesHelper extends ClassPropertiesHelper {
 	}
 	
 	public VitalGraphQueryPropertyCriterion getURIProp(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("URIProp")
+		return _implementation("URIProp")
 	}
 	public VitalGraphQueryPropertyCriterion getActive(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("active")
+		return _implementation("active")
 	}
 	public VitalGraphQueryPropertyCriterion getEdgeDestination(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("edgeDestination")
+		return _implementation("edgeDestination")
 	}
 	public VitalGraphQueryPropertyCriterion getEdgeSource(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("edgeSource")
+		return _implementation("edgeSource")
 	}
 	public VitalGraphQueryPropertyCriterion getListIndex(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("listIndex")
+		return _implementation("listIndex")
 	}
 	/**
 	 * Property names are plain string literals, so a misspelling is caught only when the call
 	 * runs, never at compile time.
 	 */
 	public VitalGraphQueryPropertyCriterion getOntologyIRI(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("ontologyIRI")
+		return _implementation("ontologyIRI")
 	}
 	public VitalGraphQueryPropertyCriterion getTimestamp(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("timestamp")
+		return _implementation("timestamp")
 	}
 	public VitalGraphQueryPropertyCriterion getTypes(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("types")
+		return _implementation("types")
 	}
 	public VitalGraphQueryPropertyCriterion getVersionIRI(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("versionIRI")
+		return _implementation("versionIRI")
 	}
 	public VitalGraphQueryPropertyCriterion getVitaltype(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("vitaltype")
+		return _implementation("vitaltype")
 	}
 }

@@ -1,7 +1,7 @@
 /*
  * Maps the property names of one edge class onto query criteria: the constructor registers the
  * class URI with ClassPropertiesHelper, and each getter asks the inherited _implementation for one
- * named property and casts the result to VitalGraphQueryPropertyCriterion.
+ * named property and returns the VitalGraphQueryPropertyCriterion it gives.
  */
 package ai.vital.domain
 
@@ -17,37 +17,37 @@ class Edge_WordnetMemberOfThisDomain_Region_PropertiesHelper extends ClassProper
 	}
 	
 	public VitalGraphQueryPropertyCriterion getURIProp(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("URIProp")
+		return _implementation("URIProp")
 	}
 	public VitalGraphQueryPropertyCriterion getActive(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("active")
+		return _implementation("active")
 	}
 	/**
 	 * In Groovy, helper.edgeDestination calls this getter; the lookup name must match exactly,
 	 * since the string is not checked before run time.
 	 */
 	public VitalGraphQueryPropertyCriterion getEdgeDestination(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("edgeDestination")
+		return _implementation("edgeDestination")
 	}
 	public VitalGraphQueryPropertyCriterion getEdgeSource(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("edgeSource")
+		return _implementation("edgeSource")
 	}
 	public VitalGraphQueryPropertyCriterion getListIndex(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("listIndex")
+		return _implementation("listIndex")
 	}
 	public VitalGraphQueryPropertyCriterion getOntologyIRI(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("ontologyIRI")
+		return _implementation("ontologyIRI")
 	}
 	public VitalGraphQueryPropertyCriterion getTimestamp(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("timestamp")
+		return _implementation("timestamp")
 	}
 	public VitalGraphQueryPropertyCriterion getTypes(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("types")
+		return _implementation("types")
 	}
 	public VitalGraphQueryPropertyCriterion getVersionIRI(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("versionIRI")
+		return _implementation("versionIRI")
 	}
 	public VitalGraphQueryPropertyCriterion getVitaltype(){
-		return (VitalGraphQueryPropertyCriterion) _implementation("vitaltype")
+		return _implementation("vitaltype")
 	}
 }

@@ -1,8 +1,8 @@
 /*
  * Gives query criteria for each property of WordNet part-meronym edges, looked up by name. The
  * constructor registers this edge's class URI with ClassPropertiesHelper, and every getter passes
- * one fixed property name to the inherited _implementation and casts the result to
- * VitalGraphQueryPropertyCriterion.
+ * one fixed property name to the inherited _implementation and returns the
+ * VitalGraphQueryPropertyCriterion it gives.
  */
 package ai.vital.domain
 
@@ -18,46 +18,45 @@ class Edge_WordnetPartMeronym_PropertiesHelper extends ClassPropertiesHelper {
 	}
 	
 	public VitalGraphQueryPropertyCriterion getURIProp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('URIProp') 
+		return _implementation('URIProp') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getActive() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('active') 
+		return _implementation('active') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getEdgeDestination() {
 		// As getX methods these are Groovy properties, so callers can write helper.edgeDestination
-		// or helper.edgeSource, and a result that is not a criterion throws ClassCastException at
-		// the cast.
-		return (VitalGraphQueryPropertyCriterion) _implementation('edgeDestination') 
+		// or helper.edgeSource.
+		return _implementation('edgeDestination') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getEdgeSource() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('edgeSource') 
+		return _implementation('edgeSource') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getListIndex() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('listIndex') 
+		return _implementation('listIndex') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getOntologyIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('ontologyIRI') 
+		return _implementation('ontologyIRI') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getTimestamp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('timestamp') 
+		return _implementation('timestamp') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getTypes() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('types') 
+		return _implementation('types') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getVersionIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('versionIRI') 
+		return _implementation('versionIRI') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getVitaltype() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('vitaltype') 
+		return _implementation('vitaltype') 
 	}
 	
 }

@@ -1,7 +1,7 @@
 /*
  * Supplies named query criteria for WordNet participle edges. The constructor registers the class
  * URI with ClassPropertiesHelper, and each getter asks the inherited _implementation for one
- * property name and casts the result to VitalGraphQueryPropertyCriterion.
+ * property name and returns the VitalGraphQueryPropertyCriterion it gives.
  */
 package ai.vital.domain
 
@@ -17,45 +17,45 @@ class Edge_WordnetParticiple_PropertiesHelper extends ClassPropertiesHelper {
 	}
 	
 	public VitalGraphQueryPropertyCriterion getURIProp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('URIProp') 
+		return _implementation('URIProp') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getActive() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('active') 
+		return _implementation('active') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getEdgeDestination() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('edgeDestination') 
+		return _implementation('edgeDestination') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getEdgeSource() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('edgeSource') 
+		return _implementation('edgeSource') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getListIndex() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('listIndex') 
+		return _implementation('listIndex') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getOntologyIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('ontologyIRI') 
+		return _implementation('ontologyIRI') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getTimestamp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('timestamp') 
+		return _implementation('timestamp') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getTypes() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('types') 
+		return _implementation('types') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getVersionIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('versionIRI') 
+		return _implementation('versionIRI') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getVitaltype() {
 		// The key is the lowercase string 'vitaltype' to match getVitaltype, so Groovy callers can
-		// write helper.vitaltype. A null result casts to null rather than failing.
-		return (VitalGraphQueryPropertyCriterion) _implementation('vitaltype') 
+		// write helper.vitaltype.
+		return _implementation('vitaltype') 
 	}
 	
 }

@@ -1,7 +1,7 @@
 /*
  * Provides query criteria for the properties of WordNet pertainym edges that point to nouns. The
  * constructor hands the class URI to ClassPropertiesHelper, and each getter resolves one property
- * name through the inherited _implementation and casts it to VitalGraphQueryPropertyCriterion.
+ * name through the inherited _implementation and returns it as a VitalGraphQueryPropertyCriterion.
  */
 package ai.vital.domain
 
@@ -18,45 +18,44 @@ class Edge_WordnetPertainym_PertainsToNouns_PropertiesHelper extends ClassProper
 	
 	public VitalGraphQueryPropertyCriterion getURIProp() {
 		// The getters differ only in their key strings, which must stay spelled exactly as written
-		// here. A new property needs its own getter and key, and a result of any other type throws
-		// ClassCastException.
-		return (VitalGraphQueryPropertyCriterion) _implementation('URIProp') 
+		// here. A new property needs its own getter and key.
+		return _implementation('URIProp') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getActive() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('active') 
+		return _implementation('active') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getEdgeDestination() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('edgeDestination') 
+		return _implementation('edgeDestination') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getEdgeSource() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('edgeSource') 
+		return _implementation('edgeSource') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getListIndex() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('listIndex') 
+		return _implementation('listIndex') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getOntologyIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('ontologyIRI') 
+		return _implementation('ontologyIRI') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getTimestamp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('timestamp') 
+		return _implementation('timestamp') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getTypes() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('types') 
+		return _implementation('types') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getVersionIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('versionIRI') 
+		return _implementation('versionIRI') 
 	}
 	
 	public VitalGraphQueryPropertyCriterion getVitaltype() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('vitaltype') 
+		return _implementation('vitaltype') 
 	}
 	
 }

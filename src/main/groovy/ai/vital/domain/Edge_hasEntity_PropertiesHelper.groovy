@@ -1,7 +1,7 @@
 /*
  * Gives query code a typed handle on each property of one edge class. The constructor passes the
  * class identifier to ClassPropertiesHelper, and each getter asks the inherited _implementation
- * for one property by its short name, then casts the result to VitalGraphQueryPropertyCriterion.
+ * for one property by its short name, then returns the VitalGraphQueryPropertyCriterion it gives.
  * Because the methods follow getter naming, Groovy callers can write helper.edgeSource instead of
  * calling the method.
  */
@@ -20,54 +20,53 @@ class Edge_hasEntity_PropertiesHelper extends ClassPropertiesHelper {
 
 	
 	public VitalGraphQueryPropertyCriterion getURIProp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("URIProp")
+		return _implementation("URIProp")
 	}
 
 
 	public VitalGraphQueryPropertyCriterion getActive() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("active")
+		return _implementation("active")
 	}
 
 
 	public VitalGraphQueryPropertyCriterion getEdgeDestination() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("edgeDestination")
+		return _implementation("edgeDestination")
 	}
 
 
 	public VitalGraphQueryPropertyCriterion getEdgeSource() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("edgeSource")
+		return _implementation("edgeSource")
 	}
 
 
 	public VitalGraphQueryPropertyCriterion getListIndex() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("listIndex")
+		return _implementation("listIndex")
 	}
 
 
 	public VitalGraphQueryPropertyCriterion getOntologyIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("ontologyIRI")
+		return _implementation("ontologyIRI")
 	}
 
 
 	public VitalGraphQueryPropertyCriterion getTimestamp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("timestamp")
+		return _implementation("timestamp")
 	}
 
 
 	public VitalGraphQueryPropertyCriterion getTypes() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("types")
+		return _implementation("types")
 	}
 
 
 	public VitalGraphQueryPropertyCriterion getVersionIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("versionIRI")
+		return _implementation("versionIRI")
 	}
 
 
 	public VitalGraphQueryPropertyCriterion getVitaltype() {
-		// Property names passed to _implementation are case-sensitive strings. If the returned
-		// object is of another type, the cast throws ClassCastException.
-		return (VitalGraphQueryPropertyCriterion) _implementation("vitaltype")
+		// Property names passed to _implementation are case-sensitive strings.
+		return _implementation("vitaltype")
 	}
 
 

@@ -1,7 +1,7 @@
 /*
  * Provides typed query criteria for the properties of one edge class. Construction registers the
  * class identifier with ClassPropertiesHelper. After that, each getter requests one property from
- * the inherited _implementation by name and casts it. Callers building graph queries can then
+ * the inherited _implementation by name and returns it. Callers building graph queries can then
  * refer to properties such as timestamp or listIndex without spelling the strings themselves.
  */
 package ai.vital.domain
@@ -19,54 +19,54 @@ class Edge_hasEquivalenceRelationInstance_PropertiesHelper extends ClassProperti
 
 	
 	public VitalGraphQueryPropertyCriterion getURIProp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("URIProp")
+		return _implementation("URIProp")
 	}
 
 
 	public VitalGraphQueryPropertyCriterion getActive() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("active")
+		return _implementation("active")
 	}
 
 
 	public VitalGraphQueryPropertyCriterion getEdgeDestination() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("edgeDestination")
+		return _implementation("edgeDestination")
 	}
 
 
 	public VitalGraphQueryPropertyCriterion getEdgeSource() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("edgeSource")
+		return _implementation("edgeSource")
 	}
 
 
 	public VitalGraphQueryPropertyCriterion getListIndex() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("listIndex")
+		return _implementation("listIndex")
 	}
 
 
 	public VitalGraphQueryPropertyCriterion getOntologyIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("ontologyIRI")
+		return _implementation("ontologyIRI")
 	}
 
 
 	public VitalGraphQueryPropertyCriterion getTimestamp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("timestamp")
+		return _implementation("timestamp")
 	}
 
 
 	public VitalGraphQueryPropertyCriterion getTypes() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("types")
+		return _implementation("types")
 	}
 
 
 	public VitalGraphQueryPropertyCriterion getVersionIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("versionIRI")
+		return _implementation("versionIRI")
 	}
 
 
 	public VitalGraphQueryPropertyCriterion getVitaltype() {
 		// The quoted string, not the method name, decides which criterion comes back, so renaming
 		// a getter alone leaves the looked-up property unchanged.
-		return (VitalGraphQueryPropertyCriterion) _implementation("vitaltype")
+		return _implementation("vitaltype")
 	}
 
 

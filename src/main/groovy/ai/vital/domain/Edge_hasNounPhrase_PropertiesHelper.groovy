@@ -1,7 +1,7 @@
 /*
  * Gives query code typed criteria for Edge_hasNounPhrase properties: the constructor hands the
  * class URI to ClassPropertiesHelper, and each getter passes a fixed property key to the inherited
- * _implementation and casts what comes back.
+ * _implementation and returns what comes back.
  */
 package ai.vital.domain
 
@@ -20,56 +20,55 @@ class Edge_hasNounPhrase_PropertiesHelper extends ai.vital.vitalsigns.model.Clas
 	
 	/**
 	 * Groovy's getter convention lets callers write helper.URIProp; the string key, not the method
-	 * name, picks the property, and a result of another type makes the cast throw
-	 * ClassCastException.
+	 * name, picks the property.
 	 */
 	public VitalGraphQueryPropertyCriterion getURIProp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("URIProp")
+		return _implementation("URIProp")
 	}
 
 			
 	public VitalGraphQueryPropertyCriterion getActive() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("active")
+		return _implementation("active")
 	}
 
 			
 	public VitalGraphQueryPropertyCriterion getEdgeDestination() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("edgeDestination")
+		return _implementation("edgeDestination")
 	}
 
 			
 	public VitalGraphQueryPropertyCriterion getEdgeSource() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("edgeSource")
+		return _implementation("edgeSource")
 	}
 
 			
 	public VitalGraphQueryPropertyCriterion getListIndex() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("listIndex")
+		return _implementation("listIndex")
 	}
 
 			
 	public VitalGraphQueryPropertyCriterion getOntologyIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("ontologyIRI")
+		return _implementation("ontologyIRI")
 	}
 
 			
 	public VitalGraphQueryPropertyCriterion getTimestamp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("timestamp")
+		return _implementation("timestamp")
 	}
 
 			
 	public VitalGraphQueryPropertyCriterion getTypes() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("types")
+		return _implementation("types")
 	}
 
 			
 	public VitalGraphQueryPropertyCriterion getVersionIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("versionIRI")
+		return _implementation("versionIRI")
 	}
 
 			
 	public VitalGraphQueryPropertyCriterion getVitaltype() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("vitaltype")
+		return _implementation("vitaltype")
 	}
 
 		

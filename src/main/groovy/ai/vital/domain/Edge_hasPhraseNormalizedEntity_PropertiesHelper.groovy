@@ -1,7 +1,7 @@
 /*
  * Gives query code typed criteria for Edge_hasPhraseNormalizedEntity properties by passing fixed
- * keys to the inherited _implementation and casting each result to
- * VitalGraphQueryPropertyCriterion.
+ * keys to the inherited _implementation and returning each
+ * VitalGraphQueryPropertyCriterion it gives.
  */
 package ai.vital.domain
 
@@ -21,47 +21,47 @@ class Edge_hasPhraseNormalizedEntity_PropertiesHelper extends ai.vital.vitalsign
 	 * reads cost whatever the superclass lookup costs.
 	 */
 	public VitalGraphQueryPropertyCriterion getURIProp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("URIProp")
+		return _implementation("URIProp")
 	}
 
 			
 	public VitalGraphQueryPropertyCriterion getActive() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("active")
+		return _implementation("active")
 	}
 
 			
 	public VitalGraphQueryPropertyCriterion getEdgeDestination() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("edgeDestination")
+		return _implementation("edgeDestination")
 	}
 
 			
 	public VitalGraphQueryPropertyCriterion getEdgeSource() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("edgeSource")
+		return _implementation("edgeSource")
 	}
 
 			
 	public VitalGraphQueryPropertyCriterion getListIndex() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("listIndex")
+		return _implementation("listIndex")
 	}
 
 			
 	public VitalGraphQueryPropertyCriterion getOntologyIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("ontologyIRI")
+		return _implementation("ontologyIRI")
 	}
 
 			
 	public VitalGraphQueryPropertyCriterion getTimestamp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("timestamp")
+		return _implementation("timestamp")
 	}
 
 			
 	public VitalGraphQueryPropertyCriterion getTypes() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("types")
+		return _implementation("types")
 	}
 
 			
 	public VitalGraphQueryPropertyCriterion getVersionIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("versionIRI")
+		return _implementation("versionIRI")
 	}
 
 			
@@ -70,7 +70,7 @@ class Edge_hasPhraseNormalizedEntity_PropertiesHelper extends ai.vital.vitalsign
 	 * the string alone chooses the property.
 	 */
 	public VitalGraphQueryPropertyCriterion getVitaltype() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("vitaltype")
+		return _implementation("vitaltype")
 	}
 
 		

@@ -17,18 +17,17 @@ class Edge_hasPredictor_PropertiesHelper extends ClassPropertiesHelper  {
 	}
 
 	/**
-	 * The getter form lets Groovy callers write helper.URIProp. The cast throws ClassCastException
-	 * if _implementation returns a non-null value of any other type.
+	 * The getter form lets Groovy callers write helper.URIProp.
 	 */
-	public VitalGraphQueryPropertyCriterion getURIProp() { return (VitalGraphQueryPropertyCriterion) _implementation('URIProp') }
-	public VitalGraphQueryPropertyCriterion getActive() { return (VitalGraphQueryPropertyCriterion) _implementation('active') }
-	public VitalGraphQueryPropertyCriterion getEdgeDestination() { return (VitalGraphQueryPropertyCriterion) _implementation('edgeDestination') }
-	public VitalGraphQueryPropertyCriterion getEdgeSource() { return (VitalGraphQueryPropertyCriterion) _implementation('edgeSource') }
-	public VitalGraphQueryPropertyCriterion getListIndex() { return (VitalGraphQueryPropertyCriterion) _implementation('listIndex') }
-	public VitalGraphQueryPropertyCriterion getOntologyIRI() { return (VitalGraphQueryPropertyCriterion) _implementation('ontologyIRI') }
-	public VitalGraphQueryPropertyCriterion getTimestamp() { return (VitalGraphQueryPropertyCriterion) _implementation('timestamp') }
-	public VitalGraphQueryPropertyCriterion getTypes() { return (VitalGraphQueryPropertyCriterion) _implementation('types') }
-	public VitalGraphQueryPropertyCriterion getVersionIRI() { return (VitalGraphQueryPropertyCriterion) _implementation('versionIRI') }
-	public VitalGraphQueryPropertyCriterion getVitaltype() { return (VitalGraphQueryPropertyCriterion) _implementation('vitaltype') }
+	public VitalGraphQueryPropertyCriterion getURIProp() { return _implementation('URIProp') }
+	public VitalGraphQueryPropertyCriterion getActive() { return _implementation('active') }
+	public VitalGraphQueryPropertyCriterion getEdgeDestination() { return _implementation('edgeDestination') }
+	public VitalGraphQueryPropertyCriterion getEdgeSource() { return _implementation('edgeSource') }
+	public VitalGraphQueryPropertyCriterion getListIndex() { return _implementation('listIndex') }
+	public VitalGraphQueryPropertyCriterion getOntologyIRI() { return _implementation('ontologyIRI') }
+	public VitalGraphQueryPropertyCriterion getTimestamp() { return _implementation('timestamp') }
+	public VitalGraphQueryPropertyCriterion getTypes() { return _implementation('types') }
+	public VitalGraphQueryPropertyCriterion getVersionIRI() { return _implementation('versionIRI') }
+	public VitalGraphQueryPropertyCriterion getVitaltype() { return _implementation('vitaltype') }
 
 }

@@ -1,7 +1,7 @@
 /*
  * Gives query criteria for Edge_hasRelationInstance properties. The constructor names the ontology
  * class to ClassPropertiesHelper, and each getter looks up one property by its string name through
- * _implementation and casts the result. Its set of getters matches
+ * _implementation and returns the result. Its set of getters matches
  * Edge_hasPredictor_PropertiesHelper exactly.
  */
 package ai.vital.domain
@@ -19,19 +19,15 @@ class Edge_hasRelationInstance_PropertiesHelper extends ClassPropertiesHelper  {
 	 * Groovy property rules let a query write helper.URIProp or helper.edgeSource instead of
 	 * calling the getters directly.
 	 */
-	public VitalGraphQueryPropertyCriterion getURIProp() { return (VitalGraphQueryPropertyCriterion) _implementation('URIProp') }
-	public VitalGraphQueryPropertyCriterion getActive() { return (VitalGraphQueryPropertyCriterion) _implementation('active') }
-	public VitalGraphQueryPropertyCriterion getEdgeDestination() { return (VitalGraphQueryPropertyCriterion) _implementation('edgeDestination') }
-	public VitalGraphQueryPropertyCriterion getEdgeSource() { return (VitalGraphQueryPropertyCriterion) _implementation('edgeSource') }
-	public VitalGraphQueryPropertyCriterion getListIndex() { return (VitalGraphQueryPropertyCriterion) _implementation('listIndex') }
-	public VitalGraphQueryPropertyCriterion getOntologyIRI() { return (VitalGraphQueryPropertyCriterion) _implementation('ontologyIRI') }
-	/**
-	 * A null result passes the cast unchanged, while any other non-criterion result raises
-	 * ClassCastException.
-	 */
-	public VitalGraphQueryPropertyCriterion getTimestamp() { return (VitalGraphQueryPropertyCriterion) _implementation('timestamp') }
-	public VitalGraphQueryPropertyCriterion getTypes() { return (VitalGraphQueryPropertyCriterion) _implementation('types') }
-	public VitalGraphQueryPropertyCriterion getVersionIRI() { return (VitalGraphQueryPropertyCriterion) _implementation('versionIRI') }
-	public VitalGraphQueryPropertyCriterion getVitaltype() { return (VitalGraphQueryPropertyCriterion) _implementation('vitaltype') }
+	public VitalGraphQueryPropertyCriterion getURIProp() { return _implementation('URIProp') }
+	public VitalGraphQueryPropertyCriterion getActive() { return _implementation('active') }
+	public VitalGraphQueryPropertyCriterion getEdgeDestination() { return _implementation('edgeDestination') }
+	public VitalGraphQueryPropertyCriterion getEdgeSource() { return _implementation('edgeSource') }
+	public VitalGraphQueryPropertyCriterion getListIndex() { return _implementation('listIndex') }
+	public VitalGraphQueryPropertyCriterion getOntologyIRI() { return _implementation('ontologyIRI') }
+	public VitalGraphQueryPropertyCriterion getTimestamp() { return _implementation('timestamp') }
+	public VitalGraphQueryPropertyCriterion getTypes() { return _implementation('types') }
+	public VitalGraphQueryPropertyCriterion getVersionIRI() { return _implementation('versionIRI') }
+	public VitalGraphQueryPropertyCriterion getVitaltype() { return _implementation('vitaltype') }
 
 }

@@ -19,8 +19,8 @@ class ErrorFact_PropertiesHelper extends VITAL_Fact_PropertiesHelper {
 	/**
 	 * Each call asks _implementation again for the errorMessage criterion.
 	 */
-	public VitalGraphQueryPropertyCriterion getErrorMessage() { return (VitalGraphQueryPropertyCriterion) _implementation("errorMessage") }
+	public VitalGraphQueryPropertyCriterion getErrorMessage() { return _implementation("errorMessage") }
 
-	public VitalGraphQueryPropertyCriterion getErrorType() { return (VitalGraphQueryPropertyCriterion) _implementation("errorType") }
+	public VitalGraphQueryPropertyCriterion getErrorType() { return _implementation("errorType") }
 
 }

@@ -1,7 +1,7 @@
 /*
  * Exposes ImageReference properties as graph query criteria. The constructor gives
  * ClassPropertiesHelper the class URI, and each getter asks the inherited _implementation for one
- * property by its short name and casts the result to VitalGraphQueryPropertyCriterion. The getters
+ * property by its short name and returns the VitalGraphQueryPropertyCriterion it gives. The getters
  * keep no state of their own, so they can be called in any order after construction. Groovy
  * property syntax such as helper.widthPx or helper.URIProp reaches these getters.
  */
@@ -18,55 +18,51 @@ class ImageReference_PropertiesHelper extends ClassPropertiesHelper {
 		super("http://vital.ai/ontology/vital#ImageReference")
 	}
 
-	/**
-	 * The cast throws ClassCastException if _implementation returns any other type, so a bad
-	 * lookup fails at the call.
-	 */
 	public VitalGraphQueryPropertyCriterion getURIProp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('URIProp')
+		return _implementation('URIProp')
 	}
 	public VitalGraphQueryPropertyCriterion getActive() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('active')
+		return _implementation('active')
 	}
 	public VitalGraphQueryPropertyCriterion getContentType() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('contentType')
+		return _implementation('contentType')
 	}
 	public VitalGraphQueryPropertyCriterion getHeightPx() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('heightPx')
+		return _implementation('heightPx')
 	}
 	/**
 	 * This helper has imageURL where Image_PropertiesHelper has imageData; all other names are the
 	 * same in both.
 	 */
 	public VitalGraphQueryPropertyCriterion getImageURL() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('imageURL')
+		return _implementation('imageURL')
 	}
 	public VitalGraphQueryPropertyCriterion getName() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('name')
+		return _implementation('name')
 	}
 	public VitalGraphQueryPropertyCriterion getOntologyIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('ontologyIRI')
+		return _implementation('ontologyIRI')
 	}
 	public VitalGraphQueryPropertyCriterion getPublicationDate() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('publicationDate')
+		return _implementation('publicationDate')
 	}
 	public VitalGraphQueryPropertyCriterion getTimestamp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('timestamp')
+		return _implementation('timestamp')
 	}
 	public VitalGraphQueryPropertyCriterion getTitle() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('title')
+		return _implementation('title')
 	}
 	public VitalGraphQueryPropertyCriterion getTypes() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('types')
+		return _implementation('types')
 	}
 	public VitalGraphQueryPropertyCriterion getVersionIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('versionIRI')
+		return _implementation('versionIRI')
 	}
 	public VitalGraphQueryPropertyCriterion getVitaltype() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('vitaltype')
+		return _implementation('vitaltype')
 	}
 	public VitalGraphQueryPropertyCriterion getWidthPx() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('widthPx')
+		return _implementation('widthPx')
 	}
 
 }

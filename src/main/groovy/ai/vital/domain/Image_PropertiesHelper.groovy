@@ -1,7 +1,7 @@
 /*
  * Exposes Image properties as graph query criteria. It follows the same pattern as the
  * ImageReference helper: the class URI goes to the base helper once, and each getter passes a
- * literal short property name to _implementation and casts the answer. The property set is the
+ * literal short property name to _implementation and returns the answer. The property set is the
  * same as ImageReference's except for imageData, which replaces imageURL. No getter depends on
  * another, and none holds state.
  */
@@ -16,43 +16,43 @@ class Image_PropertiesHelper extends ClassPropertiesHelper {
 	}
 
 	public VitalGraphQueryPropertyCriterion getURIProp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('URIProp')
+		return _implementation('URIProp')
 	}
 	public VitalGraphQueryPropertyCriterion getActive() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('active')
+		return _implementation('active')
 	}
 	public VitalGraphQueryPropertyCriterion getContentType() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('contentType')
+		return _implementation('contentType')
 	}
 	public VitalGraphQueryPropertyCriterion getHeightPx() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('heightPx')
+		return _implementation('heightPx')
 	}
 	/**
 	 * This is the only name that separates this helper's property set from ImageReference's.
 	 */
 	public VitalGraphQueryPropertyCriterion getImageData() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('imageData')
+		return _implementation('imageData')
 	}
 	public VitalGraphQueryPropertyCriterion getName() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('name')
+		return _implementation('name')
 	}
 	public VitalGraphQueryPropertyCriterion getOntologyIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('ontologyIRI')
+		return _implementation('ontologyIRI')
 	}
 	public VitalGraphQueryPropertyCriterion getPublicationDate() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('publicationDate')
+		return _implementation('publicationDate')
 	}
 	public VitalGraphQueryPropertyCriterion getTimestamp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('timestamp')
+		return _implementation('timestamp')
 	}
 	public VitalGraphQueryPropertyCriterion getTitle() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('title')
+		return _implementation('title')
 	}
 	public VitalGraphQueryPropertyCriterion getTypes() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('types')
+		return _implementation('types')
 	}
 	public VitalGraphQueryPropertyCriterion getVersionIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('versionIRI')
+		return _implementation('versionIRI')
 	}
 	/**
 	 * The key is written 'vitaltype' in lowercase while the getter uses a capital T. Groovy
@@ -60,10 +60,10 @@ class Image_PropertiesHelper extends ClassPropertiesHelper {
 	 * literal key stays unchanged.
 	 */
 	public VitalGraphQueryPropertyCriterion getVitaltype() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('vitaltype')
+		return _implementation('vitaltype')
 	}
 	public VitalGraphQueryPropertyCriterion getWidthPx() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('widthPx')
+		return _implementation('widthPx')
 	}
 
 }

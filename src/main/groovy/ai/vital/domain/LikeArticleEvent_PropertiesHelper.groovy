@@ -1,5 +1,5 @@
 /*
- * Exposes LikeArticleEvent properties as graph query criteria, using the same delegate-and-cast
+ * Exposes LikeArticleEvent properties as graph query criteria, using the same delegating
  * getters as the other helpers. This event helper has eventUserURI, likeArticleURI and userid. It
  * lacks the image and publishing names, such as contentType, title and publicationDate, so asking
  * for those here fails at compile time.
@@ -15,45 +15,45 @@ class LikeArticleEvent_PropertiesHelper extends ClassPropertiesHelper {
 	}
 
 	public VitalGraphQueryPropertyCriterion getURIProp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('URIProp')
+		return _implementation('URIProp')
 	}
 	public VitalGraphQueryPropertyCriterion getActive() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('active')
+		return _implementation('active')
 	}
 	/**
 	 * The two URI-valued properties, eventUserURI and likeArticleURI, are reached by separate
 	 * getters. Any query that matches on both needs two criteria.
 	 */
 	public VitalGraphQueryPropertyCriterion getEventUserURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('eventUserURI')
+		return _implementation('eventUserURI')
 	}
 	public VitalGraphQueryPropertyCriterion getLikeArticleURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('likeArticleURI')
+		return _implementation('likeArticleURI')
 	}
 	public VitalGraphQueryPropertyCriterion getName() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('name')
+		return _implementation('name')
 	}
 	public VitalGraphQueryPropertyCriterion getOntologyIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('ontologyIRI')
+		return _implementation('ontologyIRI')
 	}
 	public VitalGraphQueryPropertyCriterion getTimestamp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('timestamp')
+		return _implementation('timestamp')
 	}
 	public VitalGraphQueryPropertyCriterion getTypes() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('types')
+		return _implementation('types')
 	}
 	/**
 	 * The getter name getUserid keeps the lowercase 'id' of its key, so helper.userid is the
 	 * property form.
 	 */
 	public VitalGraphQueryPropertyCriterion getUserid() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('userid')
+		return _implementation('userid')
 	}
 	public VitalGraphQueryPropertyCriterion getVersionIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('versionIRI')
+		return _implementation('versionIRI')
 	}
 	public VitalGraphQueryPropertyCriterion getVitaltype() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('vitaltype')
+		return _implementation('vitaltype')
 	}
 
 }

@@ -1,7 +1,7 @@
 /*
  * Provides typed accessors for the properties of the class named by the URI in the constructor.
- * Each getter passes one fixed property name to the inherited _implementation method and casts the
- * result to VitalGraphQueryPropertyCriterion. The helper keeps no state of its own beyond what the
+ * Each getter passes one fixed property name to the inherited _implementation and returns the
+ * VitalGraphQueryPropertyCriterion it gives. The helper keeps no state of its own beyond what the
  * superclass receives at construction, so the getters do not depend on one another and can be
  * called in any order.
  */
@@ -21,43 +21,43 @@ class NounSynsetNode_PropertiesHelper extends ClassPropertiesHelper {
   public VitalGraphQueryPropertyCriterion getURIProp() {
     // This string is the only argument to _implementation, so renaming the getter alone does not
     // change the property looked up.
-    return (VitalGraphQueryPropertyCriterion) _implementation("URIProp")
+    return _implementation("URIProp")
   }
   
   public VitalGraphQueryPropertyCriterion getActive() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("active")
+    return _implementation("active")
   }
   
   public VitalGraphQueryPropertyCriterion getGloss() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("gloss")
+    return _implementation("gloss")
   }
   
   public VitalGraphQueryPropertyCriterion getName() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("name")
+    return _implementation("name")
   }
   
   public VitalGraphQueryPropertyCriterion getOntologyIRI() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("ontologyIRI")
+    return _implementation("ontologyIRI")
   }
   
   public VitalGraphQueryPropertyCriterion getTimestamp() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("timestamp")
+    return _implementation("timestamp")
   }
   
   public VitalGraphQueryPropertyCriterion getTypes() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("types")
+    return _implementation("types")
   }
   
   public VitalGraphQueryPropertyCriterion getVersionIRI() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("versionIRI")
+    return _implementation("versionIRI")
   }
   
   public VitalGraphQueryPropertyCriterion getVitaltype() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("vitaltype")
+    return _implementation("vitaltype")
   }
   
   public VitalGraphQueryPropertyCriterion getWordnetID() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("wordnetID")
+    return _implementation("wordnetID")
   }
   
 }

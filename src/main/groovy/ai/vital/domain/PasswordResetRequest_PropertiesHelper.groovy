@@ -2,7 +2,7 @@
  * Provides typed accessors for the properties of the class named by the URI in the constructor. It
  * covers the inherited node properties plus names such as code, email, userURI and the
  * applied/cancelled flags with their dates. Each getter passes one fixed property name to the
- * inherited _implementation method and casts the result to VitalGraphQueryPropertyCriterion. No
+ * inherited _implementation method and returns the VitalGraphQueryPropertyCriterion it gives. No
  * state is kept here beyond what the superclass holds from construction, so the getters are
  * independent and order does not matter.
  */
@@ -20,73 +20,72 @@ class PasswordResetRequest_PropertiesHelper extends ClassPropertiesHelper {
   }
   
   public VitalGraphQueryPropertyCriterion getURIProp() {
-    // The name is passed with its exact mixed-case spelling. The cast fails at runtime if
-    // _implementation returns an object of some other type.
-    return (VitalGraphQueryPropertyCriterion) _implementation("URIProp")
+    // The name is passed with its exact mixed-case spelling.
+    return _implementation("URIProp")
   }
   
   public VitalGraphQueryPropertyCriterion getActive() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("active")
+    return _implementation("active")
   }
   
   public VitalGraphQueryPropertyCriterion getApplicationDate() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("applicationDate")
+    return _implementation("applicationDate")
   }
   
   public VitalGraphQueryPropertyCriterion getApplied() {
     // The flag and its date are fetched under separate names, applied and applicationDate, so each
     // yields its own criterion object.
-    return (VitalGraphQueryPropertyCriterion) _implementation("applied")
+    return _implementation("applied")
   }
   
   public VitalGraphQueryPropertyCriterion getCancellationDate() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("cancellationDate")
+    return _implementation("cancellationDate")
   }
   
   public VitalGraphQueryPropertyCriterion getCancelled() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("cancelled")
+    return _implementation("cancelled")
   }
   
   public VitalGraphQueryPropertyCriterion getCode() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("code")
+    return _implementation("code")
   }
   
   public VitalGraphQueryPropertyCriterion getCreationDate() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("creationDate")
+    return _implementation("creationDate")
   }
   
   public VitalGraphQueryPropertyCriterion getEmail() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("email")
+    return _implementation("email")
   }
   
   public VitalGraphQueryPropertyCriterion getName() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("name")
+    return _implementation("name")
   }
   
   public VitalGraphQueryPropertyCriterion getOntologyIRI() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("ontologyIRI")
+    return _implementation("ontologyIRI")
   }
   
   public VitalGraphQueryPropertyCriterion getTimestamp() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("timestamp")
+    return _implementation("timestamp")
   }
   
   public VitalGraphQueryPropertyCriterion getTypes() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("types")
+    return _implementation("types")
   }
   
   public VitalGraphQueryPropertyCriterion getUserURI() {
     // Changing this string changes which property is looked up, while callers still see the same
     // getUserURI method.
-    return (VitalGraphQueryPropertyCriterion) _implementation("userURI")
+    return _implementation("userURI")
   }
   
   public VitalGraphQueryPropertyCriterion getVersionIRI() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("versionIRI")
+    return _implementation("versionIRI")
   }
   
   public VitalGraphQueryPropertyCriterion getVitaltype() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("vitaltype")
+    return _implementation("vitaltype")
   }
   
 }

@@ -1,7 +1,7 @@
 /*
  * Provides typed accessors for the properties of the class named by the URI in the constructor.
- * Each getter sends one fixed property name to the inherited _implementation method and casts the
- * answer to VitalGraphQueryPropertyCriterion. The helper holds no state of its own, so calls can
+ * Each getter sends one fixed property name to the inherited _implementation and returns the
+ * VitalGraphQueryPropertyCriterion it gives. The helper holds no state of its own, so calls can
  * come in any order.
  */
 package ai.vital.domain
@@ -17,35 +17,35 @@ class Phrase_PropertiesHelper extends ClassPropertiesHelper {
   }
   
   public VitalGraphQueryPropertyCriterion getURIProp() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("URIProp")
+    return _implementation("URIProp")
   }
   
   public VitalGraphQueryPropertyCriterion getActive() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("active")
+    return _implementation("active")
   }
   
   public VitalGraphQueryPropertyCriterion getName() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("name")
+    return _implementation("name")
   }
   
   public VitalGraphQueryPropertyCriterion getOntologyIRI() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("ontologyIRI")
+    return _implementation("ontologyIRI")
   }
   
   public VitalGraphQueryPropertyCriterion getTimestamp() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("timestamp")
+    return _implementation("timestamp")
   }
   
   public VitalGraphQueryPropertyCriterion getTypes() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("types")
+    return _implementation("types")
   }
   
   public VitalGraphQueryPropertyCriterion getVersionIRI() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("versionIRI")
+    return _implementation("versionIRI")
   }
   
   public VitalGraphQueryPropertyCriterion getVitaltype() {
-    return (VitalGraphQueryPropertyCriterion) _implementation("vitaltype")
+    return _implementation("vitaltype")
   }
   
 }
